@@ -1,0 +1,41 @@
+package org.eclipse.egf.pattern.pattern_1202377536418_134;
+
+import org.eclipse.egf.pattern.pattern_1202377536418_134.impl.Pattern_1202377536418_134FactoryImpl;
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Factory</b> for the model.
+ * It provides a create method for each non-abstract class of the model.
+ * <!-- end-user-doc -->
+ * @see org.eclipse.egf.pattern.pattern_1202377536418_134.Pattern_1202377536418_134Package
+ * @generated
+ */
+public interface Pattern_1202377536418_134Factory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	Pattern_1202377536418_134Factory eINSTANCE = Pattern_1202377536418_134FactoryImpl.init();
+
+	/**
+	 * Returns a new object of class '<em>Pattern 1202377536418 134</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return a new object of class '<em>Pattern 1202377536418 134</em>'.
+	 * @generated
+	 */
+	Pattern_1202377536418_134 createPattern_1202377536418_134();
+
+	/**
+	 * Returns the package supported by this factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the package supported by this factory.
+	 * @generated
+	 */
+	Pattern_1202377536418_134Package getPattern_1202377536418_134Package();
+
+} //Pattern_1202377536418_134Factory

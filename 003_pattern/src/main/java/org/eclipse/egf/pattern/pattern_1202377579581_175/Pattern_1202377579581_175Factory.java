@@ -1,0 +1,41 @@
+package org.eclipse.egf.pattern.pattern_1202377579581_175;
+
+import org.eclipse.egf.pattern.pattern_1202377579581_175.impl.Pattern_1202377579581_175FactoryImpl;
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Factory</b> for the model.
+ * It provides a create method for each non-abstract class of the model.
+ * <!-- end-user-doc -->
+ * @see org.eclipse.egf.pattern.pattern_1202377579581_175.Pattern_1202377579581_175Package
+ * @generated
+ */
+public interface Pattern_1202377579581_175Factory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	Pattern_1202377579581_175Factory eINSTANCE = Pattern_1202377579581_175FactoryImpl.init();
+
+	/**
+	 * Returns a new object of class '<em>Pattern 1202377579581 175</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return a new object of class '<em>Pattern 1202377579581 175</em>'.
+	 * @generated
+	 */
+	Pattern_1202377579581_175 createPattern_1202377579581_175();
+
+	/**
+	 * Returns the package supported by this factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the package supported by this factory.
+	 * @generated
+	 */
+	Pattern_1202377579581_175Package getPattern_1202377579581_175Package();
+
+} //Pattern_1202377579581_175Factory

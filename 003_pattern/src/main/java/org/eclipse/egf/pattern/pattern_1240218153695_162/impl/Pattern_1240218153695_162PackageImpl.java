@@ -1,0 +1,301 @@
+package org.eclipse.egf.pattern.pattern_1240218153695_162.impl;
+
+import org.eclipse.egf.pattern.PatternPackage;
+import org.eclipse.egf.pattern.pattern_1240218153695_162.Pattern_1240218153695_162;
+import org.eclipse.egf.pattern.pattern_1240218153695_162.Pattern_1240218153695_162Factory;
+import org.eclipse.egf.pattern.pattern_1240218153695_162.Pattern_1240218153695_162Package;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. <!--
+ * end-user-doc -->
+ * @generated
+ */
+public class Pattern_1240218153695_162PackageImpl extends EPackageImpl
+		implements Pattern_1240218153695_162Package {
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass pattern_1240218153695_162EClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the
+	 * package package URI value.
+	 * <p>
+	 * Note: the correct way to create the package is via the static factory
+	 * method {@link #init init()}, which also performs initialization of the
+	 * package, or returns the registered package, if one already exists.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see org.eclipse.egf.pattern.pattern_1240218153695_162.Pattern_1240218153695_162Package#eNS_URI
+	 * @see #init()
+	 * @generated
+	 */
+	private Pattern_1240218153695_162PackageImpl() {
+		super(eNS_URI, Pattern_1240218153695_162Factory.eINSTANCE);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * <!-- begin-user-doc --> This method is used to initialize
+	 * {@link Pattern_1240218153695_162Package#eINSTANCE} when that field is
+	 * accessed. Clients should not invoke it directly. Instead, they should
+	 * simply access that field to obtain the package. <!-- end-user-doc -->
+	 * @see #eNS_URI
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	public static Pattern_1240218153695_162Package init() {
+		if (isInited)
+			return (Pattern_1240218153695_162Package) EPackage.Registry.INSTANCE
+					.getEPackage(Pattern_1240218153695_162Package.eNS_URI);
+
+		// Obtain or create and register package
+		Pattern_1240218153695_162PackageImpl thePattern_1240218153695_162Package = (Pattern_1240218153695_162PackageImpl) (EPackage.Registry.INSTANCE
+				.get(eNS_URI) instanceof Pattern_1240218153695_162PackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
+				: new Pattern_1240218153695_162PackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		PatternPackage.eINSTANCE.eClass();
+
+		// Create package meta-data objects
+		thePattern_1240218153695_162Package.createPackageContents();
+
+		// Initialize created meta-data
+		thePattern_1240218153695_162Package.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		thePattern_1240218153695_162Package.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(
+				Pattern_1240218153695_162Package.eNS_URI,
+				thePattern_1240218153695_162Package);
+		return thePattern_1240218153695_162Package;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getPattern_1240218153695_162() {
+		return pattern_1240218153695_162EClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Pattern_1240218153695_162Factory getPattern_1240218153695_162Factory() {
+		return (Pattern_1240218153695_162Factory) getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> This complex method creates the model classes and
+	 * features, and it manages the dependencies of the package.
+	 * <p>
+	 * This method must be called only once. <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		pattern_1240218153695_162EClass = createEClass(PATTERN_1240218153695_162);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> This complex method performs the initialization of
+	 * the package and its meta-model data. It is guarded against multiple
+	 * invocation but does not guard against reentrant calls prior to its
+	 * completion. <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Set package name and nsPrefix details
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		PatternPackage thePatternPackage = (PatternPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://www.eclipse.org/egf/1.0.0/Pattern");
+
+		// Add supertypes to classes
+		pattern_1240218153695_162EClass.getESuperTypes().add(
+				thePatternPackage.getPattern());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(pattern_1240218153695_162EClass,
+				Pattern_1240218153695_162.class, "Pattern_1240218153695_162",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		EOperation op = addEOperation(pattern_1240218153695_162EClass,
+				ecorePackage.getEString(), "generateBody", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, ecorePackage.getEJavaObject(), "classLoader_p", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(pattern_1240218153695_162EClass,
+				ecorePackage.getEString(), "generatePreMatching", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(pattern_1240218153695_162EClass,
+				ecorePackage.getEString(), "generatePostMatching", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(pattern_1240218153695_162EClass,
+				ecorePackage.getEString(), "generateHeader", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(pattern_1240218153695_162EClass,
+				ecorePackage.getEString(), "generateFooter", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(pattern_1240218153695_162EClass,
+				ecorePackage.getEString(), "include", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		// Create resource
+		createResource(eNS_URI);
+
+		// Create annotations
+		// http://www.eclipse.org/egf/1.0.0/Pattern/production
+		createProductionAnnotations();
+		// http://www.eclipse.org/egf/1.0.0/Pattern
+		createPatternAnnotations();
+		// http://www.eclipse.org/egf/1.0.0/uid
+		createUidAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for
+	 * <b>http://www.eclipse.org/egf/1.0.0/Pattern/production</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createProductionAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/Pattern/production";
+		addAnnotation(
+				pattern_1240218153695_162EClass,
+				source,
+				new String[] { "Path", "model/ResourceFactoryClass.javajet",
+						"Compilation", "true", "BufferModification", "false"
+				});
+	}
+
+	/**
+	 * Initializes the annotations for
+	 * <b>http://www.eclipse.org/egf/1.0.0/Pattern</b>. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createPatternAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/Pattern";
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(1),
+				source,
+				new String[] {
+						"body",
+						"READ(emf.patterns/templates/generated/Pattern.1240218153695.162/generatePreMatching.pt);"
+
+				});
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(2),
+				source,
+				new String[] {
+						"body",
+						"READ(emf.patterns/templates/generated/Pattern.1240218153695.162/generatePostMatching.pt);"
+
+				});
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(3),
+				source,
+				new String[] {
+						"body",
+						"READ(emf.patterns/templates/Pattern.1240218153695.162/PatternMethod.1240218161381.163.pt);"
+
+				});
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(4),
+				source,
+				new String[] {
+						"body",
+						"READ(emf.patterns/templates/Pattern.1240218153695.162/PatternMethod.1240218161381.164.pt);"
+
+				});
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(5),
+				source,
+				new String[] {
+						"body",
+						"READ(emf.patterns/templates/Pattern.1240218153695.162/PatternMethod.1240218225984.167.pt);"
+
+				});
+	}
+
+	/**
+	 * Initializes the annotations for
+	 * <b>http://www.eclipse.org/egf/1.0.0/uid</b>. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createUidAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/uid";
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(3),
+				source,
+				new String[] { "body",
+						"PatternMethod.1240218161381.163"
+
+				});
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(4),
+				source,
+				new String[] { "body",
+						"PatternMethod.1240218161381.164"
+
+				});
+		addAnnotation(
+				(ENamedElement) pattern_1240218153695_162EClass.getEOperations()
+						.get(5),
+				source,
+				new String[] { "body",
+						"PatternMethod.1240218225984.167"
+
+				});
+	}
+
+} // Pattern_1240218153695_162PackageImpl

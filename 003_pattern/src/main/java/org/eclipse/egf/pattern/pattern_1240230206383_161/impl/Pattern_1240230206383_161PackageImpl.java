@@ -1,0 +1,249 @@
+package org.eclipse.egf.pattern.pattern_1240230206383_161.impl;
+
+import org.eclipse.egf.pattern.PatternPackage;
+import org.eclipse.egf.pattern.pattern_1240230206383_161.Pattern_1240230206383_161;
+import org.eclipse.egf.pattern.pattern_1240230206383_161.Pattern_1240230206383_161Factory;
+import org.eclipse.egf.pattern.pattern_1240230206383_161.Pattern_1240230206383_161Package;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. <!--
+ * end-user-doc -->
+ * @generated
+ */
+public class Pattern_1240230206383_161PackageImpl extends EPackageImpl implements Pattern_1240230206383_161Package {
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass pattern_1240230206383_161EClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>
+	 * Note: the correct way to create the package is via the static factory
+	 * method {@link #init init()}, which also performs initialization of the
+	 * package, or returns the registered package, if one already exists. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see org.eclipse.egf.pattern.pattern_1240230206383_161.Pattern_1240230206383_161Package#eNS_URI
+	 * @see #init()
+	 * @generated
+	 */
+	private Pattern_1240230206383_161PackageImpl() {
+		super(eNS_URI, Pattern_1240230206383_161Factory.eINSTANCE);
+	}
+
+	/**
+	 * Returns whether this is loaded by the package package. <!-- begin-user-doc
+	 * --> Guarantees that the package meta data is loaded into EMF. <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this model, and for
+	 * any others upon which it depends.
+	 * <p>
+	 * This method is used to initialize {@link Pattern_1240230206383_161Package#eINSTANCE} when that field
+	 * is accessed. Clients should not invoke it directly. Instead, they should simply
+	 * access that field to obtain the package. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @see #eNS_URI
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	public static Pattern_1240230206383_161Package init() {
+		if( isInited ) {
+			return (Pattern_1240230206383_161Package) EPackage.Registry.INSTANCE.getEPackage( Pattern_1240230206383_161Package.eNS_URI );
+		}
+
+		// Obtain or create and register package
+		Pattern_1240230206383_161PackageImpl thePattern_1240230206383_161Package = (Pattern_1240230206383_161PackageImpl) ( EPackage.Registry.INSTANCE.get( eNS_URI ) instanceof Pattern_1240230206383_161PackageImpl ? EPackage.Registry.INSTANCE.get( eNS_URI ) : new Pattern_1240230206383_161PackageImpl() );
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		PatternPackage.eINSTANCE.eClass();
+
+		// Create package meta-data objects
+		thePattern_1240230206383_161Package.createPackageContents();
+
+		// Initialize created meta-data
+		thePattern_1240230206383_161Package.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		thePattern_1240230206383_161Package.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put( Pattern_1240230206383_161Package.eNS_URI, thePattern_1240230206383_161Package );
+		return thePattern_1240230206383_161Package;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link org.eclipse.egf.pattern.pattern_1240230206383_161.Pattern_1240230206383_161 <em>161</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>161</em>'.
+	 * @see org.eclipse.egf.pattern.pattern_1240230206383_161.Pattern_1240230206383_161
+	 * @generated
+	 */
+	public EClass getPattern_1240230206383_161() {
+		return pattern_1240230206383_161EClass;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	public Pattern_1240230206383_161Factory getPattern_1240230206383_161Factory() {
+		return (Pattern_1240230206383_161Factory) getEFactoryInstance();
+	}
+
+	/**
+	 * Returns whether this is loaded by the package specification. <!--
+	 * begin-user-doc --> Guarantees that the package meta data is loaded into EMF. <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to
+	 * have no affect on any invocation but its first. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if( isCreated ) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		pattern_1240230206383_161EClass = createEClass( PATTERN_1240230206383_161 );
+	}
+
+	/**
+	 * Returns whether this is loaded by the package specification. <!--
+	 * begin-user-doc --> Guarantees that the package meta data is loaded into EMF. <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no affect on any invocation but its first. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if( isInitialized ) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName( eNAME );
+		setNsPrefix( eNS_PREFIX );
+		setNsURI( eNS_URI );
+
+		// Obtain other dependent packages
+		PatternPackage thePatternPackage = (PatternPackage) EPackage.Registry.INSTANCE.getEPackage( "http://www.eclipse.org/egf/1.0.0/Pattern" ); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		pattern_1240230206383_161EClass.getESuperTypes().add( thePatternPackage.getPattern() );
+
+		// Initialize classes and features; add operations and parameters
+		initEClass( pattern_1240230206383_161EClass, Pattern_1240230206383_161.class, "Pattern_1240230206383_161", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS ); //$NON-NLS-1$
+
+		EOperation op = null;
+
+		op = addEOperation( pattern_1240230206383_161EClass, ecorePackage.getEString(), "generateBody", 0, 1, IS_UNIQUE, IS_ORDERED ); //$NON-NLS-1$
+		addEParameter( op, ecorePackage.getEJavaObject(), "classLoader_p", 0, 1, IS_UNIQUE, IS_ORDERED ); //$NON-NLS-1$
+
+		addEOperation( pattern_1240230206383_161EClass, ecorePackage.getEString(), "generatePreMatching", 0, 1, IS_UNIQUE, IS_ORDERED ); //$NON-NLS-1$
+
+		addEOperation( pattern_1240230206383_161EClass, ecorePackage.getEString(), "generatePostMatching", 0, 1, IS_UNIQUE, IS_ORDERED ); //$NON-NLS-1$
+
+		addEOperation( pattern_1240230206383_161EClass, ecorePackage.getEString(), "generateHeader", 0, 1, IS_UNIQUE, IS_ORDERED ); //$NON-NLS-1$
+
+		addEOperation( pattern_1240230206383_161EClass, ecorePackage.getEString(), "generateFooter", 0, 1, IS_UNIQUE, IS_ORDERED ); //$NON-NLS-1$
+
+		addEOperation( pattern_1240230206383_161EClass, ecorePackage.getEString(), "include", 0, 1, IS_UNIQUE, IS_ORDERED ); //$NON-NLS-1$
+
+		// Create resource
+		createResource( eNS_URI );
+
+		// Create annotations
+		// http://www.eclipse.org/egf/1.0.0/Pattern/production
+		createProductionAnnotations();
+		// http://www.eclipse.org/egf/1.0.0/Pattern
+		createPatternAnnotations();
+		// http://www.eclipse.org/egf/1.0.0/uid
+		createUidAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/egf/1.0.0/Pattern/production</b>.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createProductionAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/Pattern/production"; //$NON-NLS-1$		
+		addAnnotation( pattern_1240230206383_161EClass, source, new String[] { "Path", "model.tests/plugin.xmljet", "Compilation", "true", "BufferModification", "false" } ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/egf/1.0.0/Pattern</b>.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createPatternAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/Pattern"; //$NON-NLS-1$		
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 1 ), source, new String[] { "body", //$NON-NLS-1$
+						"READ(emf.patterns/templates/generated/Pattern.1240230206383.161/generatePreMatching.pt);", //$NON-NLS-1$
+				} );
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 2 ), source, new String[] { "body", //$NON-NLS-1$
+						"READ(emf.patterns/templates/generated/Pattern.1240230206383.161/generatePostMatching.pt);", //$NON-NLS-1$
+				} );
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 3 ), source, new String[] { "body", //$NON-NLS-1$
+						"READ(emf.patterns/templates/Pattern.1240230206383.161/PatternMethod.1240230210741.162.pt);", //$NON-NLS-1$
+				} );
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 4 ), source, new String[] { "body", //$NON-NLS-1$
+						"READ(emf.patterns/templates/Pattern.1240230206383.161/PatternMethod.1240230210741.163.pt);", //$NON-NLS-1$
+				} );
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 5 ), source, new String[] { "body", //$NON-NLS-1$
+						"READ(emf.patterns/templates/Pattern.1240230206383.161/PatternMethod.1240230239111.164.pt);", //$NON-NLS-1$
+				} );
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/egf/1.0.0/uid</b>.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createUidAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/uid"; //$NON-NLS-1$		
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 3 ), source, new String[] { "body", //$NON-NLS-1$
+						"PatternMethod.1240230210741.162", //$NON-NLS-1$
+				} );
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 4 ), source, new String[] { "body", //$NON-NLS-1$
+						"PatternMethod.1240230210741.163", //$NON-NLS-1$
+				} );
+		addAnnotation( (ENamedElement) pattern_1240230206383_161EClass.getEOperations().get( 5 ), source, new String[] { "body", //$NON-NLS-1$
+						"PatternMethod.1240230239111.164", //$NON-NLS-1$
+				} );
+	}
+
+} //Pattern_1240230206383_161PackageImpl

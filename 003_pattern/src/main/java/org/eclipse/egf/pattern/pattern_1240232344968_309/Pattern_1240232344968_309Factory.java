@@ -1,0 +1,41 @@
+package org.eclipse.egf.pattern.pattern_1240232344968_309;
+
+import org.eclipse.egf.pattern.pattern_1240232344968_309.impl.Pattern_1240232344968_309FactoryImpl;
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Factory</b> for the model.
+ * It provides a create method for each non-abstract class of the model.
+ * <!-- end-user-doc -->
+ * @see org.eclipse.egf.pattern.pattern_1240232344968_309.Pattern_1240232344968_309Package
+ * @generated
+ */
+public interface Pattern_1240232344968_309Factory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	Pattern_1240232344968_309Factory eINSTANCE = Pattern_1240232344968_309FactoryImpl.init();
+
+	/**
+	 * Returns a new object of class '<em>Pattern 1240232344968 309</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return a new object of class '<em>Pattern 1240232344968 309</em>'.
+	 * @generated
+	 */
+	Pattern_1240232344968_309 createPattern_1240232344968_309();
+
+	/**
+	 * Returns the package supported by this factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the package supported by this factory.
+	 * @generated
+	 */
+	Pattern_1240232344968_309Package getPattern_1240232344968_309Package();
+
+} //Pattern_1240232344968_309Factory
