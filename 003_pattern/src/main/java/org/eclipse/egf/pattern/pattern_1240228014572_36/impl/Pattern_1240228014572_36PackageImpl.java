@@ -108,7 +108,6 @@ public class Pattern_1240228014572_36PackageImpl extends EPackageImpl implements
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	@Override
 	public void createPackageContents() {
 		if (isCreated) {
 			return;
@@ -128,7 +127,6 @@ public class Pattern_1240228014572_36PackageImpl extends EPackageImpl implements
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	@Override
 	public void initializePackageContents() {
 		if (isInitialized) {
 			return;

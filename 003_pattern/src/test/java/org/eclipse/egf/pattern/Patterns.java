@@ -1,0 +1,48 @@
+package org.eclipse.egf.pattern;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The generated pattern packages under test, loaded by id as a host loads them.
+ */
+final class Patterns {
+
+	/** The ids of the pattern packages that the tests run over. */
+	static final List<String> IDS = List.of(
+			"1202377433049_47",
+			"1240228014572_36");
+
+	static final String BODY = "http://www.eclipse.org/egf/1.0.0/Pattern";
+
+	static final String UID = "http://www.eclipse.org/egf/1.0.0/uid";
+
+	private Patterns() {
+	}
+
+	static Class<?> packageClass(String id) throws ClassNotFoundException {
+		return Class.forName("org.eclipse.egf.pattern.pattern_" + id + ".Pattern_" + id + "Package");
+	}
+
+	static EPackage load(String id) throws ReflectiveOperationException {
+		return (EPackage) packageClass(id).getField("eINSTANCE").get(null);
+	}
+
+	static EClass eClass(String id) throws ReflectiveOperationException {
+		return (EClass) load(id).getEClassifier("Pattern_" + id);
+	}
+
+	static Pattern create(String id) throws ReflectiveOperationException {
+		EClass eClass = eClass(id);
+		return (Pattern) eClass.getEPackage().getEFactoryInstance().create(eClass);
+	}
+
+	/** The template path of an operation's body annotation, READ(path); */
+	static String templatePath(EOperation operation) {
+		String body = operation.getEAnnotation(BODY).getDetails().get("body");
+		return body.substring("READ(".length(), body.length() - ");".length());
+	}
+}
