@@ -10,6 +10,30 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.egf.pattern.pattern_1202377425824_41.util.Pattern_1202377425824_41AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377429554_44.util.Pattern_1202377429554_44AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377440243_53.util.Pattern_1202377440243_53AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377443630_56.util.Pattern_1202377443630_56AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377447188_59.util.Pattern_1202377447188_59AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377472390_80.util.Pattern_1202377472390_80AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377476478_83.util.Pattern_1202377476478_83AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377498216_101.util.Pattern_1202377498216_101AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377501665_104.util.Pattern_1202377501665_104AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377508594_110.util.Pattern_1202377508594_110AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377512089_113.util.Pattern_1202377512089_113AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377533016_131.util.Pattern_1202377533016_131AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377536418_134.util.Pattern_1202377536418_134AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377540054_137.util.Pattern_1202377540054_137AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377543627_140.util.Pattern_1202377543627_140AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377547357_143.util.Pattern_1202377547357_143AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377550681_146.util.Pattern_1202377550681_146AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377557999_152.util.Pattern_1202377557999_152AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377562135_155.util.Pattern_1202377562135_155AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377572044_159.util.Pattern_1202377572044_159AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377574322_163.util.Pattern_1202377574322_163AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377575836_167.util.Pattern_1202377575836_167AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377577896_171.util.Pattern_1202377577896_171AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1202377579581_175.util.Pattern_1202377579581_175AdapterFactory;
 import org.eclipse.egf.pattern.pattern_1202734716542_23.util.Pattern_1202734716542_23AdapterFactory;
 import org.eclipse.egf.pattern.pattern_1202736000737_38.util.Pattern_1202736000737_38AdapterFactory;
 import org.eclipse.egf.pattern.pattern_1203064069005_23.util.Pattern_1203064069005_23AdapterFactory;
@@ -38,6 +62,102 @@ class AdapterFactoriesTest {
 	static final Map<String, Supplier<AdapterFactoryImpl>> FACTORIES = new LinkedHashMap<>();
 
 	static {
+		FACTORIES.put("1202377425824_41", () -> new Pattern_1202377425824_41AdapterFactory() {
+			@Override public Adapter createPattern_1202377425824_41Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377429554_44", () -> new Pattern_1202377429554_44AdapterFactory() {
+			@Override public Adapter createPattern_1202377429554_44Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377440243_53", () -> new Pattern_1202377440243_53AdapterFactory() {
+			@Override public Adapter createPattern_1202377440243_53Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377443630_56", () -> new Pattern_1202377443630_56AdapterFactory() {
+			@Override public Adapter createPattern_1202377443630_56Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377447188_59", () -> new Pattern_1202377447188_59AdapterFactory() {
+			@Override public Adapter createPattern_1202377447188_59Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377472390_80", () -> new Pattern_1202377472390_80AdapterFactory() {
+			@Override public Adapter createPattern_1202377472390_80Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377476478_83", () -> new Pattern_1202377476478_83AdapterFactory() {
+			@Override public Adapter createPattern_1202377476478_83Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377498216_101", () -> new Pattern_1202377498216_101AdapterFactory() {
+			@Override public Adapter createPattern_1202377498216_101Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377501665_104", () -> new Pattern_1202377501665_104AdapterFactory() {
+			@Override public Adapter createPattern_1202377501665_104Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377508594_110", () -> new Pattern_1202377508594_110AdapterFactory() {
+			@Override public Adapter createPattern_1202377508594_110Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377512089_113", () -> new Pattern_1202377512089_113AdapterFactory() {
+			@Override public Adapter createPattern_1202377512089_113Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377533016_131", () -> new Pattern_1202377533016_131AdapterFactory() {
+			@Override public Adapter createPattern_1202377533016_131Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377536418_134", () -> new Pattern_1202377536418_134AdapterFactory() {
+			@Override public Adapter createPattern_1202377536418_134Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377540054_137", () -> new Pattern_1202377540054_137AdapterFactory() {
+			@Override public Adapter createPattern_1202377540054_137Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377543627_140", () -> new Pattern_1202377543627_140AdapterFactory() {
+			@Override public Adapter createPattern_1202377543627_140Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377547357_143", () -> new Pattern_1202377547357_143AdapterFactory() {
+			@Override public Adapter createPattern_1202377547357_143Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377550681_146", () -> new Pattern_1202377550681_146AdapterFactory() {
+			@Override public Adapter createPattern_1202377550681_146Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377557999_152", () -> new Pattern_1202377557999_152AdapterFactory() {
+			@Override public Adapter createPattern_1202377557999_152Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377562135_155", () -> new Pattern_1202377562135_155AdapterFactory() {
+			@Override public Adapter createPattern_1202377562135_155Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377572044_159", () -> new Pattern_1202377572044_159AdapterFactory() {
+			@Override public Adapter createPattern_1202377572044_159Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377574322_163", () -> new Pattern_1202377574322_163AdapterFactory() {
+			@Override public Adapter createPattern_1202377574322_163Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377575836_167", () -> new Pattern_1202377575836_167AdapterFactory() {
+			@Override public Adapter createPattern_1202377575836_167Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377577896_171", () -> new Pattern_1202377577896_171AdapterFactory() {
+			@Override public Adapter createPattern_1202377577896_171Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1202377579581_175", () -> new Pattern_1202377579581_175AdapterFactory() {
+			@Override public Adapter createPattern_1202377579581_175Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
 		FACTORIES.put("1202734716542_23", () -> new Pattern_1202734716542_23AdapterFactory() {
 			@Override public Adapter createPattern_1202734716542_23Adapter() { return specific; }
 			@Override public Adapter createPatternAdapter() { return general; }

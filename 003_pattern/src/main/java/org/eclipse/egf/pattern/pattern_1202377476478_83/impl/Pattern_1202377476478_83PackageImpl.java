@@ -1,0 +1,116 @@
+package org.eclipse.egf.pattern.pattern_1202377476478_83.impl;
+
+import org.eclipse.egf.pattern.PatternPackage;
+import org.eclipse.egf.pattern.pattern_1202377476478_83.Pattern_1202377476478_83;
+import org.eclipse.egf.pattern.pattern_1202377476478_83.Pattern_1202377476478_83Factory;
+import org.eclipse.egf.pattern.pattern_1202377476478_83.Pattern_1202377476478_83Package;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class Pattern_1202377476478_83PackageImpl extends EPackageImpl implements Pattern_1202377476478_83Package {
+	
+	private EClass pattern_1202377476478_83EClass = null;
+	
+	private Pattern_1202377476478_83PackageImpl() {
+		super(eNS_URI, Pattern_1202377476478_83Factory.eINSTANCE);
+	}
+	
+	private static boolean isInited = false;
+	
+	public static Pattern_1202377476478_83Package init() {
+		if (isInited) {
+			return (Pattern_1202377476478_83Package) EPackage.Registry.INSTANCE.getEPackage(Pattern_1202377476478_83Package.eNS_URI);
+		}
+		// Reuses an instance already registered under the namespace URI, so only one package
+		// object exists per URI.
+		Pattern_1202377476478_83PackageImpl thePattern_1202377476478_83Package = (Pattern_1202377476478_83PackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof Pattern_1202377476478_83PackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
+						: new Pattern_1202377476478_83PackageImpl());
+		// The flag is set before the contents are built, so a re-entrant call to init during this
+		// setup returns through the registry branch instead of building the package twice.
+		isInited = true;
+		// Touching the parent package forces its initialization, so that the registry lookup in
+		// initializePackageContents finds it when the super type is added.
+		PatternPackage.eINSTANCE.eClass();
+		thePattern_1202377476478_83Package.createPackageContents();
+		thePattern_1202377476478_83Package.initializePackageContents();
+		// After freezing, the package metadata is treated as fixed; all contents and annotations
+		// must be added before this call.
+		thePattern_1202377476478_83Package.freeze();
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePattern_1202377476478_83Package);
+		return thePattern_1202377476478_83Package;
+	}
+	
+	public EClass getPattern_1202377476478_83() {
+		return pattern_1202377476478_83EClass;
+	}
+	
+	public Pattern_1202377476478_83Factory getPattern_1202377476478_83Factory() {
+		return (Pattern_1202377476478_83Factory) getEFactoryInstance();
+	}
+	
+	private boolean isCreated = false;
+	
+	/**
+	 * Guarded by isCreated so a repeated call leaves the existing EClass in place.
+	 */
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+		// The classifier id passed here is 0, which is the id the factory's create switch accepts.
+		pattern_1202377476478_83EClass = createEClass(PATTERN_1202377476478_83);
+	}
+	
+	private boolean isInitialized = false;
+	
+	/**
+	 * Runs once per instance; the EClass must already exist, so createPackageContents has to be
+	 * called first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+		PatternPackage thePatternPackage = (PatternPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/egf/1.0.0/Pattern");
+		pattern_1202377476478_83EClass.getESuperTypes().add(thePatternPackage.getPattern());
+		initEClass(pattern_1202377476478_83EClass, Pattern_1202377476478_83.class, "Pattern_1202377476478_83", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		EOperation op = addEOperation(pattern_1202377476478_83EClass, ecorePackage.getEString(), "generateBody", 1, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEJavaObject(), "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377476478_83EClass, ecorePackage.getEString(), "generatePreMatching", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377476478_83EClass, ecorePackage.getEString(), "generatePostMatching", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377476478_83EClass, ecorePackage.getEString(), "generateHeader", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377476478_83EClass, ecorePackage.getEString(), "generateFooter", 0, 1, IS_UNIQUE, IS_ORDERED);
+		createResource(eNS_URI);
+		createPatternAnnotations();
+		createUidAnnotations();
+	}
+	
+	protected void createPatternAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/Pattern";
+		// EOperation indexes follow the addEOperation order in initializePackageContents: 0 is
+		// generateBody, 1 generatePreMatching, 2 generatePostMatching, 3 generateHeader, 4
+		// generateFooter. Reordering or inserting an operation there moves these annotations onto the
+		// wrong method.
+		addAnnotation(getPattern_1202377476478_83().getEOperations().get(1), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/generated/Pattern.1202377476478.83/generatePreMatching.pt);" });
+		addAnnotation(getPattern_1202377476478_83().getEOperations().get(2), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/generated/Pattern.1202377476478.83/generatePostMatching.pt);" });
+		addAnnotation(getPattern_1202377476478_83().getEOperations().get(3), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/Pattern.1202377476478.83/PatternMethod.1202377476478.84.pt);" });
+		addAnnotation(getPattern_1202377476478_83().getEOperations().get(4), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/Pattern.1202377476478.83/PatternMethod.1202377476478.85.pt);" });
+	}
+	
+	protected void createUidAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/uid";
+		// Only header and footer get a uid annotation; the indexes 3 and 4 depend on the same
+		// operation order as in createPatternAnnotations.
+		addAnnotation(getPattern_1202377476478_83().getEOperations().get(3), source, new String[] { "body", "PatternMethod.1202377476478.84" });
+		addAnnotation(getPattern_1202377476478_83().getEOperations().get(4), source, new String[] { "body", "PatternMethod.1202377476478.85" });
+	}
+	
+} // Pattern_1202377476478_83PackageImpl

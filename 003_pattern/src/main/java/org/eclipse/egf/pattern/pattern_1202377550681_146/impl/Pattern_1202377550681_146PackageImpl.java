@@ -1,0 +1,94 @@
+package org.eclipse.egf.pattern.pattern_1202377550681_146.impl;
+
+import org.eclipse.egf.pattern.PatternPackage;
+import org.eclipse.egf.pattern.pattern_1202377550681_146.Pattern_1202377550681_146;
+import org.eclipse.egf.pattern.pattern_1202377550681_146.Pattern_1202377550681_146Factory;
+import org.eclipse.egf.pattern.pattern_1202377550681_146.Pattern_1202377550681_146Package;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class Pattern_1202377550681_146PackageImpl extends EPackageImpl implements Pattern_1202377550681_146Package {
+
+	private EClass pattern_1202377550681_146EClass = null;
+
+	private Pattern_1202377550681_146PackageImpl() {
+		super(eNS_URI, Pattern_1202377550681_146Factory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static Pattern_1202377550681_146Package init() {
+		if (isInited) {
+			return (Pattern_1202377550681_146Package) EPackage.Registry.INSTANCE.getEPackage(Pattern_1202377550681_146Package.eNS_URI);
+		}
+		Pattern_1202377550681_146PackageImpl thePattern_1202377550681_146Package = (Pattern_1202377550681_146PackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof Pattern_1202377550681_146PackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
+				: new Pattern_1202377550681_146PackageImpl());
+		isInited = true;
+		PatternPackage.eINSTANCE.eClass();
+		thePattern_1202377550681_146Package.createPackageContents();
+		thePattern_1202377550681_146Package.initializePackageContents();
+		thePattern_1202377550681_146Package.freeze();
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePattern_1202377550681_146Package);
+		return thePattern_1202377550681_146Package;
+	}
+
+	public EClass getPattern_1202377550681_146() {
+		return pattern_1202377550681_146EClass;
+	}
+
+	public Pattern_1202377550681_146Factory getPattern_1202377550681_146Factory() {
+		return (Pattern_1202377550681_146Factory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+		pattern_1202377550681_146EClass = createEClass(PATTERN_1202377550681_146);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+		PatternPackage thePatternPackage = (PatternPackage) EPackage.Registry.INSTANCE.getEPackage(PatternPackage.eNS_URI);
+		pattern_1202377550681_146EClass.getESuperTypes().add(thePatternPackage.getPattern());
+		initEClass(pattern_1202377550681_146EClass, Pattern_1202377550681_146.class, "Pattern_1202377550681_146", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		EOperation op = addEOperation(pattern_1202377550681_146EClass, ecorePackage.getEString(), "generateBody", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEJavaObject(), "oPackage", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377550681_146EClass, ecorePackage.getEString(), "generatePreMatching", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377550681_146EClass, ecorePackage.getEString(), "generatePostMatching", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377550681_146EClass, ecorePackage.getEString(), "generateHeader", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377550681_146EClass, ecorePackage.getEString(), "generateFooter", 0, 1, IS_UNIQUE, IS_ORDERED);
+		createResource(eNS_URI);
+		createPatternAnnotations();
+		createUidAnnotations();
+	}
+
+	protected void createPatternAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/Pattern";
+		addAnnotation(getPattern_1202377550681_146().getEOperations().get(1), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/generated/Pattern.1202377550681.146/generatePreMatching.pt);" });
+		addAnnotation(getPattern_1202377550681_146().getEOperations().get(2), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/generated/Pattern.1202377550681.146/generatePostMatching.pt);" });
+		addAnnotation(getPattern_1202377550681_146().getEOperations().get(3), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/Pattern.1202377550681.146/PatternMethod.1202377550681.147.pt);" });
+		addAnnotation(getPattern_1202377550681_146().getEOperations().get(4), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/Pattern.1202377550681.146/PatternMethod.1202377550681.148.pt);" });
+	}
+
+	protected void createUidAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/uid";
+		addAnnotation(getPattern_1202377550681_146().getEOperations().get(3), source, new String[] { "body", "PatternMethod.1202377550681.147" });
+		addAnnotation(getPattern_1202377550681_146().getEOperations().get(4), source, new String[] { "body", "PatternMethod.1202377550681.148" });
+	}
+
+} // Pattern_1202377550681_146PackageImpl

@@ -1,0 +1,97 @@
+package org.eclipse.egf.pattern.pattern_1202377577896_171.impl;
+
+import org.eclipse.egf.pattern.PatternPackage;
+import org.eclipse.egf.pattern.pattern_1202377577896_171.Pattern_1202377577896_171;
+import org.eclipse.egf.pattern.pattern_1202377577896_171.Pattern_1202377577896_171Factory;
+import org.eclipse.egf.pattern.pattern_1202377577896_171.Pattern_1202377577896_171Package;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class Pattern_1202377577896_171PackageImpl extends EPackageImpl implements Pattern_1202377577896_171Package {
+
+	private EClass pattern_1202377577896_171EClass = null;
+
+	private Pattern_1202377577896_171PackageImpl() {
+		super(eNS_URI, Pattern_1202377577896_171Factory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static Pattern_1202377577896_171Package init() {
+		if (isInited) {
+			return (Pattern_1202377577896_171Package) EPackage.Registry.INSTANCE.getEPackage(Pattern_1202377577896_171Package.eNS_URI);
+		}
+		Pattern_1202377577896_171PackageImpl thePattern_1202377577896_171Package = (Pattern_1202377577896_171PackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof Pattern_1202377577896_171PackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
+				: new Pattern_1202377577896_171PackageImpl());
+		isInited = true;
+		PatternPackage.eINSTANCE.eClass();
+		thePattern_1202377577896_171Package.createPackageContents();
+		thePattern_1202377577896_171Package.initializePackageContents();
+		thePattern_1202377577896_171Package.freeze();
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePattern_1202377577896_171Package);
+		return thePattern_1202377577896_171Package;
+	}
+
+	public EClass getPattern_1202377577896_171() {
+		return pattern_1202377577896_171EClass;
+	}
+
+	public Pattern_1202377577896_171Factory getPattern_1202377577896_171Factory() {
+		return (Pattern_1202377577896_171Factory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+		pattern_1202377577896_171EClass = createEClass(PATTERN_1202377577896_171);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+		PatternPackage thePatternPackage = (PatternPackage) EPackage.Registry.INSTANCE.getEPackage(PatternPackage.eNS_URI);
+		pattern_1202377577896_171EClass.getESuperTypes().add(thePatternPackage.getPattern());
+		initEClass(pattern_1202377577896_171EClass, Pattern_1202377577896_171.class, "Pattern_1202377577896_171", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		EOperation op = addEOperation(pattern_1202377577896_171EClass, ecorePackage.getEString(), "generateBody", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEJavaObject(), "selection", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377577896_171EClass, ecorePackage.getEString(), "generatePreMatching", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377577896_171EClass, ecorePackage.getEString(), "generatePostMatching", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377577896_171EClass, ecorePackage.getEString(), "generateHeader", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377577896_171EClass, ecorePackage.getEString(), "generateFooter", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(pattern_1202377577896_171EClass, ecorePackage.getEString(), "include", 0, 1, IS_UNIQUE, IS_ORDERED);
+		createResource(eNS_URI);
+		createPatternAnnotations();
+		createUidAnnotations();
+	}
+
+	protected void createPatternAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/Pattern";
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(1), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/generated/Pattern.1202377577896.171/generatePreMatching.pt);" });
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(2), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/generated/Pattern.1202377577896.171/generatePostMatching.pt);" });
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(3), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/Pattern.1202377577896.171/PatternMethod.1202377577896.172.pt);" });
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(4), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/Pattern.1202377577896.171/PatternMethod.1202377577896.173.pt);" });
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(5), source, new String[] { "body", "READ(org.eclipse.egf.pattern.emf/templates/Pattern.1202377577896.171/PatternMethod.1202377577896.174.pt);" });
+	}
+
+	protected void createUidAnnotations() {
+		String source = "http://www.eclipse.org/egf/1.0.0/uid";
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(3), source, new String[] { "body", "PatternMethod.1202377577896.172" });
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(4), source, new String[] { "body", "PatternMethod.1202377577896.173" });
+		addAnnotation(getPattern_1202377577896_171().getEOperations().get(5), source, new String[] { "body", "PatternMethod.1202377577896.174" });
+	}
+
+} // Pattern_1202377577896_171PackageImpl
