@@ -45,6 +45,25 @@ import org.eclipse.egf.pattern.pattern_1240216069488_48.util.Pattern_12402160694
 import org.eclipse.egf.pattern.pattern_1240217998867_152.util.Pattern_1240217998867_152AdapterFactory;
 import org.eclipse.egf.pattern.pattern_1240218281712_172.util.Pattern_1240218281712_172AdapterFactory;
 import org.eclipse.egf.pattern.pattern_1240219001582_201.util.Pattern_1240219001582_201AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240228128864_46.util.Pattern_1240228128864_46AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240228359651_66.util.Pattern_1240228359651_66AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240228631384_88.util.Pattern_1240228631384_88AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240229262021_101.util.Pattern_1240229262021_101AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240229476451_111.util.Pattern_1240229476451_111AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240229920574_141.util.Pattern_1240229920574_141AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240230077827_151.util.Pattern_1240230077827_151AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240230206383_161.util.Pattern_1240230206383_161AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240230320846_171.util.Pattern_1240230320846_171AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240231484840_217.util.Pattern_1240231484840_217AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240231593388_224.util.Pattern_1240231593388_224AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240231814527_248.util.Pattern_1240231814527_248AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240232051596_276.util.Pattern_1240232051596_276AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240232168436_288.util.Pattern_1240232168436_288AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240232225442_295.util.Pattern_1240232225442_295AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240232291868_302.util.Pattern_1240232291868_302AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240232344968_309.util.Pattern_1240232344968_309AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240232522593_330.util.Pattern_1240232522593_330AdapterFactory;
+import org.eclipse.egf.pattern.pattern_1240232580645_337.util.Pattern_1240232580645_337AdapterFactory;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
@@ -200,6 +219,82 @@ class AdapterFactoriesTest {
 		});
 		FACTORIES.put("1240219001582_201", () -> new Pattern_1240219001582_201AdapterFactory() {
 			@Override public Adapter createPattern_1240219001582_201Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240228128864_46", () -> new Pattern_1240228128864_46AdapterFactory() {
+			@Override public Adapter createPattern_1240228128864_46Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240228359651_66", () -> new Pattern_1240228359651_66AdapterFactory() {
+			@Override public Adapter createPattern_1240228359651_66Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240228631384_88", () -> new Pattern_1240228631384_88AdapterFactory() {
+			@Override public Adapter createPattern_1240228631384_88Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240229262021_101", () -> new Pattern_1240229262021_101AdapterFactory() {
+			@Override public Adapter createPattern_1240229262021_101Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240229476451_111", () -> new Pattern_1240229476451_111AdapterFactory() {
+			@Override public Adapter createPattern_1240229476451_111Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240229920574_141", () -> new Pattern_1240229920574_141AdapterFactory() {
+			@Override public Adapter createPattern_1240229920574_141Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240230077827_151", () -> new Pattern_1240230077827_151AdapterFactory() {
+			@Override public Adapter createPattern_1240230077827_151Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240230206383_161", () -> new Pattern_1240230206383_161AdapterFactory() {
+			@Override public Adapter createPattern_1240230206383_161Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240230320846_171", () -> new Pattern_1240230320846_171AdapterFactory() {
+			@Override public Adapter createPattern_1240230320846_171Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240231484840_217", () -> new Pattern_1240231484840_217AdapterFactory() {
+			@Override public Adapter createPattern_1240231484840_217Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240231593388_224", () -> new Pattern_1240231593388_224AdapterFactory() {
+			@Override public Adapter createPattern_1240231593388_224Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240231814527_248", () -> new Pattern_1240231814527_248AdapterFactory() {
+			@Override public Adapter createPattern_1240231814527_248Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240232051596_276", () -> new Pattern_1240232051596_276AdapterFactory() {
+			@Override public Adapter createPattern_1240232051596_276Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240232168436_288", () -> new Pattern_1240232168436_288AdapterFactory() {
+			@Override public Adapter createPattern_1240232168436_288Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240232225442_295", () -> new Pattern_1240232225442_295AdapterFactory() {
+			@Override public Adapter createPattern_1240232225442_295Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240232291868_302", () -> new Pattern_1240232291868_302AdapterFactory() {
+			@Override public Adapter createPattern_1240232291868_302Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240232344968_309", () -> new Pattern_1240232344968_309AdapterFactory() {
+			@Override public Adapter createPattern_1240232344968_309Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240232522593_330", () -> new Pattern_1240232522593_330AdapterFactory() {
+			@Override public Adapter createPattern_1240232522593_330Adapter() { return specific; }
+			@Override public Adapter createPatternAdapter() { return general; }
+		});
+		FACTORIES.put("1240232580645_337", () -> new Pattern_1240232580645_337AdapterFactory() {
+			@Override public Adapter createPattern_1240232580645_337Adapter() { return specific; }
 			@Override public Adapter createPatternAdapter() { return general; }
 		});
 	}

@@ -1,0 +1,17 @@
+package org.eclipse.egf.pattern.pattern_1240231814527_248;
+
+import org.eclipse.egf.pattern.Pattern;
+
+public interface Pattern_1240231814527_248 extends Pattern {
+
+    String generateBody(Object classLoader_p);
+
+    String generatePreMatching();
+
+    String generatePostMatching();
+
+    String generateHeader();
+
+    String generateFooter();
+
+} // Pattern_1240231814527_248

@@ -1,0 +1,18 @@
+package org.eclipse.egf.pattern.pattern_1240232522593_330;
+
+import org.eclipse.egf.pattern.Pattern;
+
+public interface Pattern_1240232522593_330 extends Pattern
+{
+
+	String generateBody(Object classLoader_p);
+
+	String generatePreMatching();
+
+	String generatePostMatching();
+
+	String generateHeader();
+
+	String generateFooter();
+
+} // Pattern_1240232522593_330
